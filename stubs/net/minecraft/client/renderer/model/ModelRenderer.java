@@ -56,19 +56,22 @@ public class ModelRenderer {
     public void func_228309_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {
         float u = textureOffsetX / textureWidth;
         float v = textureOffsetY / textureHeight;
+        double cosX = Math.cos(field_78795_f), sinX = Math.sin(field_78795_f);
+        double cosY = Math.cos(field_78796_g), sinY = Math.sin(field_78796_g);
+        double cosZ = Math.cos(field_78808_h), sinZ = Math.sin(field_78808_h);
         for (float[] box : boxes) {
             for (int corner = 0; corner < 8; corner++) {
                 double x = box[0] + (corner & 1) * box[3];
                 double y = box[1] + (corner >> 1 & 1) * box[4];
                 double z = box[2] + (corner >> 2) * box[5];
-                double t = y * Math.cos(field_78795_f) - z * Math.sin(field_78795_f);
-                z = y * Math.sin(field_78795_f) + z * Math.cos(field_78795_f);
+                double t = y * cosX - z * sinX;
+                z = y * sinX + z * cosX;
                 y = t;
-                t = x * Math.cos(field_78796_g) + z * Math.sin(field_78796_g);
-                z = z * Math.cos(field_78796_g) - x * Math.sin(field_78796_g);
+                t = x * cosY + z * sinY;
+                z = z * cosY - x * sinY;
                 x = t;
-                t = x * Math.cos(field_78808_h) - y * Math.sin(field_78808_h);
-                y = x * Math.sin(field_78808_h) + y * Math.cos(field_78808_h);
+                t = x * cosZ - y * sinZ;
+                y = x * sinZ + y * cosZ;
                 x = t;
                 bufferIn.vertex(pivotX + (float) x, pivotY + (float) y, pivotZ + (float) z, red, green, blue, alpha, u, v, packedOverlayIn, packedLightIn);
             }
