@@ -49,7 +49,7 @@ public class EnderGhastModel<T extends Entity> extends EntityModel<T> {
     ModelRenderer rightCheekBone;
     ModelRenderer leftCheekBone;
     ModelRenderer middleCheek;
-    ModelRenderer shin;
+    ModelRenderer chin;
     ModelRenderer leftChop;
     ModelRenderer noseBridge;
     ModelRenderer rightChop;
@@ -280,13 +280,13 @@ public class EnderGhastModel<T extends Entity> extends EntityModel<T> {
         middleCheek.func_78787_b(265, 256);
         middleCheek.field_78809_i = true;
         setRotation(middleCheek, 0F, 0F, 0F);
-        shin = new ModelRenderer(this, 19, 115);
+        chin = new ModelRenderer(this, 19, 115);
         // The box spans Y -2 to 0 under a pivot at Y 24, so this strip ends at the 24 line.
-        shin.func_228300_a_(-4F, -2F, 0F, 8, 2, 2);
-        shin.func_78793_a(0F, 24F, -22F);
-        shin.func_78787_b(265, 256);
-        shin.field_78809_i = true;
-        setRotation(shin, 0F, 0F, 0F);
+        chin.func_228300_a_(-4F, -2F, 0F, 8, 2, 2);
+        chin.func_78793_a(0F, 24F, -22F);
+        chin.func_78787_b(265, 256);
+        chin.field_78809_i = true;
+        setRotation(chin, 0F, 0F, 0F);
         leftChop = new ModelRenderer(this, 40, 113);
         leftChop.func_228300_a_(-3F, 0F, 0F, 7, 10, 2);
         leftChop.func_78793_a(7F, 14F, -22F);
@@ -396,7 +396,7 @@ public class EnderGhastModel<T extends Entity> extends EntityModel<T> {
         rightCheekBone.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
         leftCheekBone.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
         middleCheek.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
-        shin.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+        chin.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
         leftChop.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
         noseBridge.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
         rightChop.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
