@@ -305,7 +305,7 @@ public class EnderGhastModel<T extends Entity> extends EntityModel<T> {
         rightChop.func_78787_b(265, 256);
         rightChop.field_78809_i = true;
         setRotation(rightChop, 0F, 0F, 0F);
-        // fin2 is created last but is drawn with the other fins. It sits between fin1 and fin3
+        // fin2 is created and drawn last, after the face. It sits between fin1 and fin3
         // both in position and in its animation phase.
         fin2 = new ModelRenderer(this, 207, 25);
         fin2.func_228300_a_(-7.5F, 0F, 0F, 15, 0, 27);
@@ -337,7 +337,7 @@ public class EnderGhastModel<T extends Entity> extends EntityModel<T> {
         leftTentacle2.field_78795_f = rightTentacle2.field_78795_f;
         leftTentacle1.field_78795_f = rightTentacle1.field_78795_f;
 
-        // The fins use the same wave as the tentacles, shifted down by 0.4, so they move between
+        // The fins use the same wave as the tentacles, shifted down by 0.6, so they move between
         // -0.4 and 0 rad. fin1 shares phase 4 with tentacle 4, so the fins and tentacles move
         // together.
         fin1.field_78795_f = 0.2F * MathHelper.func_76126_a(limbSwing * 0.3F + 4) - 0.2F;
